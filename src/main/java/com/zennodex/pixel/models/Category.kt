@@ -1,0 +1,3 @@
+package com.zennodex.pixel.models
+
+class Category
